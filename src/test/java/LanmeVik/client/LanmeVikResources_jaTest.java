@@ -1,12 +1,15 @@
 package LanmeVik.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.net.URL;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 
 public class LanmeVikResources_jaTest {
@@ -28,5 +31,18 @@ public class LanmeVikResources_jaTest {
         } catch (MissingResourceException e) {
             assertEquals("no_such_key", e.getKey());
         }
+    }
+
+    @Test
+    public void beanIconsResolveBesideTheBundleClass() throws Exception {
+        ResourceBundle bundle = ResourceBundle.getBundle(LanmeVikResources_ja.RESOURCEBUNDLE, Locale.JAPANESE);
+        assertIconWidth(bundle.getString("LARGEICON"), 32);
+        assertIconWidth(bundle.getString("SMALLICON"), 18);
+    }
+
+    private static void assertIconWidth(String path, int width) throws Exception {
+        URL url = LanmeVikResources_ja.class.getResource(path);
+        assertNotNull(path, url);
+        assertEquals(path, width, ImageIO.read(url).getWidth());
     }
 }
